@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A name paired with an integer value.
+ */
+public final class NamedValue {
+    String name;
+    int value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A pair of integers.
+ */
+public final class Pair {
+    int first;
+    int second;
+}
