@@ -15,7 +15,9 @@ public final class MainMidlet extends MIDlet {
 
     public final void pauseApp() {
         // The canvas is told it is hidden before the platform is notified of the pause.
-        MainMidlet.canvas.hideNotify();
+        if (canvas != null) {
+            MainMidlet.canvas.hideNotify();
+        }
         notifyPaused();
         GameCanvas.paused = true;
     }
@@ -40,12 +42,13 @@ public final class MainMidlet extends MIDlet {
         display = Display.getDisplay(this);
         try {
             // If construction throws, canvas stays null and the game thread never starts;
-            // destroyApp checks for that null.
+            // the error goes on to the platform, which then does not start the MIDlet.
             canvas = new GameCanvas(this);
             GameCanvas.gameThread.start();
         }
         catch (Exception exception) {
             exception.printStackTrace();
+            throw new RuntimeException(exception.toString());
         }
     }
 }
