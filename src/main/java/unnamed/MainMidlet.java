@@ -9,14 +9,14 @@ public final class MainMidlet extends MIDlet {
 
     public final void startApp() {
         // The canvas is shown first, then the static paused flag is cleared.
-        display.setCurrent(MainMidlet.canvas);
+        display.setCurrent(canvas);
         GameCanvas.paused = false;
     }
 
     public final void pauseApp() {
         // The canvas is told it is hidden before the platform is notified of the pause.
         if (canvas != null) {
-            MainMidlet.canvas.hideNotify();
+            canvas.hideNotify();
         }
         notifyPaused();
         GameCanvas.paused = true;
